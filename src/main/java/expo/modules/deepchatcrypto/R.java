@@ -1,0 +1,5 @@
+package expo.modules.deepchatcrypto;
+
+public final class R {
+    private R() {}
+}
